@@ -1,0 +1,86 @@
+package net.mcreator.allarmorplus.item;
+
+import java.util.Map;
+
+import net.mcreator.allarmorplus.init.AllarmorplusModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class AmethystItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 15,
+
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_generic")), 0.1f, 0f,
+
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("allarmorplus:amethyst_repair_items")),
+
+			ResourceKey.create(EquipmentAssets.ROOT_ID,
+
+			ResourceLocation.parse("allarmorplus:amethyst")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation _default) {
+				return ResourceLocation.parse("allarmorplus:textures/models/armor/amethyst_layer_1.png");
+			}
+		}, AllarmorplusModItems.AMETHYST_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation _default) {
+				return ResourceLocation.parse("allarmorplus:textures/models/armor/amethyst_layer_1.png");
+			}
+		}, AllarmorplusModItems.AMETHYST_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation _default) {
+				return ResourceLocation.parse("allarmorplus:textures/models/armor/amethyst_layer_2.png");
+			}
+		}, AllarmorplusModItems.AMETHYST_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation _default) {
+				return ResourceLocation.parse("allarmorplus:textures/models/armor/amethyst_layer_1.png");
+			}
+		}, AllarmorplusModItems.AMETHYST_BOOTS.get());
+	}
+
+	private AmethystItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends AmethystItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends AmethystItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends AmethystItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends AmethystItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

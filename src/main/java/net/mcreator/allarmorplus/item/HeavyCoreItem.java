@@ -1,0 +1,53 @@
+package net.mcreator.allarmorplus.item;
+
+import java.util.Map;
+
+import net.mcreator.allarmorplus.init.AllarmorplusModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class HeavyCoreItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(45, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 35, ArmorType.HELMET, 0, ArmorType.BODY, 35), 50,
+
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 15f, 0f,
+
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("allarmorplus:heavy_core_repair_items")),
+
+			ResourceKey.create(EquipmentAssets.ROOT_ID,
+
+			ResourceLocation.parse("allarmorplus:heavy_core")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation _default) {
+				return ResourceLocation.parse("allarmorplus:textures/models/armor/hcore_layer_1.png");
+			}
+		}, AllarmorplusModItems.HEAVY_CORE_CHESTPLATE.get());
+	}
+
+	private HeavyCoreItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Chestplate extends HeavyCoreItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties.fireResistant());
+		}
+	}
+}
