@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ArmorItem: an item worn in one slot, of one material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorType type;
+
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial material() {
+		return material;
+	}
+
+	public ArmorType type() {
+		return type;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's RegisterEvent: posted once for each registry, it gathers that registry's entries.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+
+	public Map<ResourceLocation, Object> getEntries() {
+		return entries;
+	}
+
+	Object register(ResourceKey<?> key, Object value) {
+		entries.put(key.location(), value);
+		return value;
+	}
+}
