@@ -70,8 +70,8 @@ public class StandInLoader {
 	}
 
 	public ResourceLocation texture(ArmorItem item) {
-		EquipmentClientInfo.LayerType layer = item.type() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
-		return clientExtensions.getItems().get(item).getArmorTexture(new ItemStack(item), layer, new EquipmentClientInfo.Layer(item.material().assetId().location()), null);
+		EquipmentClientInfo.LayerType layerType = item.type() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		return clientExtensions.getItems().get(item).getArmorTexture(new ItemStack(item), layerType, new EquipmentClientInfo.Layer(item.material().assetId().location()), null);
 	}
 
 	public static void main(String[] args) throws Exception {
